@@ -4,11 +4,11 @@ import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-import com.a.a.a;
+import com.readystatesoftware.sqliteasset.SQLiteAssetHelper;
 
 import java.util.LinkedList;
 
-public class WordDatabase extends a {
+public class WordDatabase extends SQLiteAssetHelper {
 	private SQLiteDatabase db;
 
 	public WordDatabase(Context context) {
