@@ -1,6 +1,6 @@
 package com.seldavan.kroko_training;
 
-class AdVisibilityListener extends com.google.android.gms.ads.a_2 {
+class AdVisibilityListener extends com.google.android.gms.ads.AdListener {
 
     final KrokoTraining activity;
     AdVisibilityListener(KrokoTraining krokotraining)
@@ -10,17 +10,17 @@ class AdVisibilityListener extends com.google.android.gms.ads.a_2 {
     }
 
     @Override
-    public void a()
+    public void onAdLoaded()
     {
         // 0 is View.VISIBLE.
         activity.adView.setVisibility(0);
-        super.a();
+        super.onAdLoaded();
     }
 
     @Override
-    public void a(int i) {
+    public void onAdFailedToLoad(int errorCode) {
         // 8 is View.GONE, so a hidden ad takes no space.
         activity.adView.setVisibility(8);
-        super.a(i);
+        super.onAdFailedToLoad(errorCode);
     }
 }

@@ -8,9 +8,8 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.b_2;
-import com.google.android.gms.ads.d_2;
 import com.seldavan.kroko_training.dialog.MessageDialog;
 
 import java.util.Iterator;
@@ -70,8 +69,7 @@ public class KrokoTraining extends Activity {
     }
 
     private void loadAd() {
-        b_2 adRequest = (new d_2()).a();
-        adView.a(adRequest);
+        adView.loadAd(new AdRequest.Builder().build());
     }
 
     public void nextWord(View view) {
@@ -99,7 +97,7 @@ public class KrokoTraining extends Activity {
 
     public void onDestroy()
     {
-        adView.a();
+        adView.destroy();
         super.onDestroy();
     }
 
@@ -132,14 +130,14 @@ public class KrokoTraining extends Activity {
 
     public void onPause()
     {
-        adView.b();
+        adView.pause();
         super.onPause();
     }
 
     public void onResume()
     {
         super.onResume();
-        adView.c();
+        adView.resume();
         loadAd();
     }
 }

@@ -128,9 +128,9 @@ public class KrokoTrainingTest {
         KrokoTraining activity = controller.get();
         AdVisibilityListener listener = new AdVisibilityListener(activity);
 
-        listener.a();
+        listener.onAdLoaded();
         assertEquals(View.VISIBLE, activity.adView.getVisibility());
-        listener.a(2);
+        listener.onAdFailedToLoad(2);
         assertEquals(View.GONE, activity.adView.getVisibility());
         controller.pause().resume().pause().stop().destroy();
     }

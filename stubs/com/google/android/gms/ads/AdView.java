@@ -11,32 +11,28 @@ public class AdView extends View {
     /** The ads SDK's error code for a network failure. */
     static final int ERROR_CODE_NETWORK_ERROR = 2;
 
-    private a_2 listener;
+    private AdListener listener;
 
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public void setAdListener(a_2 adListener) {
+    public void setAdListener(AdListener adListener) {
         listener = adListener;
     }
 
-    /** Loads an ad for the request. */
-    public void a(b_2 request) {
+    public void loadAd(AdRequest request) {
         if (listener != null) {
-            listener.a(ERROR_CODE_NETWORK_ERROR);
+            listener.onAdFailedToLoad(ERROR_CODE_NETWORK_ERROR);
         }
     }
 
-    /** Destroys the banner. */
-    public void a() {
+    public void destroy() {
     }
 
-    /** Pauses the banner. */
-    public void b() {
+    public void pause() {
     }
 
-    /** Resumes the banner. */
-    public void c() {
+    public void resume() {
     }
 }
