@@ -1,5 +1,7 @@
 package com.seldavan.kroko_training;
 
+import android.view.View;
+
 class AdVisibilityListener extends com.google.android.gms.ads.AdListener {
 
     final KrokoTraining activity;
@@ -12,15 +14,14 @@ class AdVisibilityListener extends com.google.android.gms.ads.AdListener {
     @Override
     public void onAdLoaded()
     {
-        // 0 is View.VISIBLE.
-        activity.adView.setVisibility(0);
+        activity.adView.setVisibility(View.VISIBLE);
         super.onAdLoaded();
     }
 
     @Override
     public void onAdFailedToLoad(int errorCode) {
-        // 8 is View.GONE, so a hidden ad takes no space.
-        activity.adView.setVisibility(8);
+        // GONE, so a hidden ad takes no space.
+        activity.adView.setVisibility(View.GONE);
         super.onAdFailedToLoad(errorCode);
     }
 }

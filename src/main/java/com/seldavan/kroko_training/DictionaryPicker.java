@@ -34,8 +34,7 @@ class DictionaryPicker extends SelectionDialog {
         activity.dictName = dictNames[i];
         // Recounts so that nextWord draws ids within the new dictionary.
         activity.wordCount = activity.wordDb.countWords(activity.dictName);
-        // Duration 0 is the short toast length.
-        Toast.makeText(activity, (new StringBuilder()).append(activity.getString(R.string.choosen_dict)).append(" ").append(activity.dictName).append("\n").append(activity.getString(R.string.words_in_dicr)).append(" ").append(String.valueOf(activity.wordCount)).toString(), 0).show();
+        Toast.makeText(activity, (new StringBuilder()).append(activity.getString(R.string.choosen_dict)).append(" ").append(activity.dictName).append("\n").append(activity.getString(R.string.words_in_dicr)).append(" ").append(String.valueOf(activity.wordCount)).toString(), Toast.LENGTH_SHORT).show();
     }
 
     @Override

@@ -49,8 +49,7 @@ public class KrokoTraining extends Activity {
 
     private void loadSettings() {
         wordView = (TextView)findViewById(R.id.textView);
-        // Mode 0 is the private mode.
-        SharedPreferences sharedpreferences = getSharedPreferences("krk_settings", 0);
+        SharedPreferences sharedpreferences = getSharedPreferences("krk_settings", MODE_PRIVATE);
         prefsEditor = sharedpreferences.edit();
         moreApps = new MoreApps(this);
         // Falls back to "general" when no dictionary has been chosen yet.
