@@ -34,7 +34,7 @@ class DictionaryPicker extends SelectionDialog {
         activity.dictName = dictNames[i];
         // Recounts so that nextWord draws ids within the new dictionary.
         activity.wordCount = activity.wordDb.countWords(activity.dictName);
-        Toast.makeText(activity, (new StringBuilder()).append(activity.getString(R.string.choosen_dict)).append(" ").append(activity.dictName).append("\n").append(activity.getString(R.string.words_in_dicr)).append(" ").append(String.valueOf(activity.wordCount)).toString(), Toast.LENGTH_SHORT).show();
+        Toast.makeText(activity, activity.getString(R.string.choosen_dict) + " " + activity.dictName + "\n" + activity.getString(R.string.words_in_dicr) + " " + activity.wordCount, Toast.LENGTH_SHORT).show();
     }
 
     @Override

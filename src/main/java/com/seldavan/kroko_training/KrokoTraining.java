@@ -43,12 +43,11 @@ public class KrokoTraining extends Activity {
             i++;
         }
 
-        DictionaryPicker dictionaryPicker = new DictionaryPicker(this, names);
-        dictionaryPicker.show(this);
+        new DictionaryPicker(this, names).show(this);
     }
 
     private void loadSettings() {
-        wordView = (TextView)findViewById(R.id.textView);
+        wordView = findViewById(R.id.textView);
         SharedPreferences sharedpreferences = getSharedPreferences("krk_settings", MODE_PRIVATE);
         prefsEditor = sharedpreferences.edit();
         moreApps = new MoreApps(this);
@@ -59,7 +58,7 @@ public class KrokoTraining extends Activity {
     }
 
     private void initAds() {
-        adView = (AdView)findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         attachAdListener();
     }
 
@@ -75,7 +74,7 @@ public class KrokoTraining extends Activity {
         // Draws an id from 1 to wordCount. For example, wordCount 50 gives ids 1 to 50. This
         // assumes ids run from 1 without gaps. With wordCount 0 the id is 1, and a missing row
         // shows an empty word.
-        wordView.setText(wordDb.getWord(dictName, (int)(Math.random() * (double)((wordCount - 1) + 1) + 1.0D)));
+        wordView.setText(wordDb.getWord(dictName, (int)(Math.random() * wordCount + 1)));
     }
 
     public void onCreate(Bundle bundle) {

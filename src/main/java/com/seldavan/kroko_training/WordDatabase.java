@@ -36,7 +36,7 @@ public class WordDatabase extends SQLiteAssetHelper {
 		String word = "";
 		try {
 			// Returns an empty string when no row has this id.
-			Cursor cursor = db.rawQuery((new StringBuilder()).append("SELECT word FROM ").append(s).append(" ").append("WHERE id= ").append(String.valueOf(i)).toString(), null);
+			Cursor cursor = db.rawQuery("SELECT word FROM " + s + " WHERE id= " + i, null);
 			if (cursor.moveToFirst())
 				word = cursor.getString(0);
 			cursor.close();
